@@ -1,0 +1,14 @@
+package alsarix.admin.ui
+
+private class ItemsIndexedKey(
+    private val key: (Int, Any?) -> Any,
+  private val items: List<Any?>
+) : Function1<Int, Any> {
+  /**
+   * Hands index and item to key; i must be within items.
+   */
+  override fun invoke(i: Int): Any {
+    val item: Any? = items.get(i)
+    return key.invoke(i, item)
+  }
+}
