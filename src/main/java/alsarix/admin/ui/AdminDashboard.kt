@@ -445,7 +445,7 @@ private fun DrawerHeader() {
 // ── Stub ──────────────────────────────────────────────────────────────────────
 
 @Composable
-private fun ComingSoonScreen(tabLabel: String) {
+internal fun ComingSoonScreen(tabLabel: String) {
     // The menu icon appears here only in compact mode, because AdminMenuIcon depends on
     // LocalAdminMenuCallback.
     Scaffold(
