@@ -52,7 +52,7 @@ private class StableAccessCardContent(
     val busyIds: MutableState<Set<String>>,
     val stables: MutableState<List<AdminStableDto>>,
     val grants: MutableState<Map<String, StableAccessGrantDto>>,
-) : Function1<ColumnScope, Unit> {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(columnScope: ColumnScope) {
         Column(
