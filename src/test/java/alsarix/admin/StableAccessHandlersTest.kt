@@ -16,6 +16,7 @@ import io.ktor.http.content.TextContent
 import io.ktor.http.headersOf
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -44,6 +45,8 @@ class StableAccessHandlersTest {
             assertEquals("/api/admin/users/u1/stables/s1/access", req.url.encodedPath)
             val body = (req.body as TextContent).text
             sent = Json.decodeFromString<StableAccessGrantDto>(body)
+            // every flag goes out, false ones too, or a server that merges would keep the old value
+            assertEquals(7, Json.parseToJsonElement(body).jsonObject.size)
             respond(body, HttpStatusCode.OK, json)
         }
         runBlocking { toggle(engine, this)(false) }

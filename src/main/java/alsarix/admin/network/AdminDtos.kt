@@ -1,5 +1,7 @@
 package alsarix.admin.network
 
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.Serializable
 
 /**
@@ -18,16 +20,20 @@ data class AdminStableDto(
     val ownerCanManageHerdImprovement: Boolean = true,
 )
 
-/** A user's access to one stable: the permission flags, named as in [StableDto]. */
+/**
+ * A user's access to one stable: the permission flags, named as in [StableDto]. Every flag is sent
+ * even when false, so a switched-off flag reaches a server that merges what it is sent.
+ */
+@OptIn(ExperimentalSerializationApi::class)
 @Serializable
 data class StableAccessGrantDto(
-    val canManageRegistry: Boolean = false,
-    val canManageGroups: Boolean = false,
-    val canRunHerdChecks: Boolean = false,
-    val canManageHerdImprovement: Boolean = false,
-    val canApproveVariations: Boolean = false,
-    val canApproveTagApplications: Boolean = false,
-    val receivesNotifications: Boolean = false,
+    @EncodeDefault val canManageRegistry: Boolean = false,
+    @EncodeDefault val canManageGroups: Boolean = false,
+    @EncodeDefault val canRunHerdChecks: Boolean = false,
+    @EncodeDefault val canManageHerdImprovement: Boolean = false,
+    @EncodeDefault val canApproveVariations: Boolean = false,
+    @EncodeDefault val canApproveTagApplications: Boolean = false,
+    @EncodeDefault val receivesNotifications: Boolean = false,
 )
 
 /** A user in the admin's user lists. */
