@@ -1,7 +1,5 @@
 package alsarix.admin.network
 
-import kotlinx.serialization.EncodeDefault
-import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.Serializable
 
 /**
@@ -21,19 +19,17 @@ data class AdminStableDto(
 )
 
 /**
- * A user's access to one stable: the permission flags, named as in [StableDto]. Every flag is sent
- * even when false, so a switched-off flag reaches a server that merges what it is sent.
+ * A user's access to one stable: the permission flags, named as in [StableDto].
  */
-@OptIn(ExperimentalSerializationApi::class)
 @Serializable
 data class StableAccessGrantDto(
-    @EncodeDefault val canManageRegistry: Boolean = false,
-    @EncodeDefault val canManageGroups: Boolean = false,
-    @EncodeDefault val canRunHerdChecks: Boolean = false,
-    @EncodeDefault val canManageHerdImprovement: Boolean = false,
-    @EncodeDefault val canApproveVariations: Boolean = false,
-    @EncodeDefault val canApproveTagApplications: Boolean = false,
-    @EncodeDefault val receivesNotifications: Boolean = false,
+    val canManageRegistry: Boolean = false,
+    val canManageGroups: Boolean = false,
+    val canRunHerdChecks: Boolean = false,
+    val canManageHerdImprovement: Boolean = false,
+    val canApproveVariations: Boolean = false,
+    val canApproveTagApplications: Boolean = false,
+    val receivesNotifications: Boolean = false,
 )
 
 /** A user in the admin's user lists. */

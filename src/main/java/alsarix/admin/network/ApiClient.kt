@@ -22,11 +22,12 @@ class Session(token: String? = null, actingAsUserId: String? = null) {
 
 /**
  * The one HttpClient of the program. Paths are relative ("api/..."), resolved against baseUrl;
- * bodies are JSON and unknown keys in replies are ignored. Tests hand in a MockEngine.
+ * bodies are JSON, sent with every field (defaults too, so a flag switched off reaches the
+ * server); unknown keys in replies are ignored. Tests hand in a MockEngine.
  */
 class ApiClient(baseUrl: String, val session: Session, engine: HttpClientEngine = CIO.create()) {
     val http = HttpClient(engine) {
-        install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
+        install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; encodeDefaults = true }) }
         defaultRequest {
             url(if (baseUrl.endsWith("/")) baseUrl else "$baseUrl/")
             contentType(ContentType.Application.Json)
