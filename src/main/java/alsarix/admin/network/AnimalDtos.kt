@@ -1,7 +1,5 @@
 package alsarix.admin.network
 
-import kotlinx.serialization.EncodeDefault
-import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
 
@@ -60,11 +58,10 @@ data class ApplyTagReplacementRequest(
 )
 
 /** The animal's dam and sire; null clears a parent, and is sent as null. */
-@OptIn(ExperimentalSerializationApi::class)
 @Serializable
 data class SetParentsRequest(
-    @EncodeDefault val damId: String? = null,
-    @EncodeDefault val sireId: String? = null,
+    val damId: String? = null,
+    val sireId: String? = null,
 )
 
 /** A candidate dam or sire found by the parent search. */

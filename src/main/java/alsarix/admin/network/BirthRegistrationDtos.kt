@@ -1,7 +1,5 @@
 package alsarix.admin.network
 
-import kotlinx.serialization.EncodeDefault
-import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
 
@@ -46,10 +44,9 @@ data class LactationCurveDto(
 )
 
 /** Births the animal had before it entered the stable; null is sent as null. */
-@OptIn(ExperimentalSerializationApi::class)
 @Serializable
 data class SetPriorParturitionsRequest(
-    @EncodeDefault val priorParturitions: Int? = null,
+    val priorParturitions: Int? = null,
 )
 
 /** A dam or sire found by the birth-registration search. */
