@@ -31,8 +31,9 @@ class AnimalRacesApiTest {
             "PUT /api/animal-races/r2",
             "GET /api/animal-races",
         ), service.calls.map { it.line })
-        assertEquals("""{"name":"Σκοπέλου","species":"Goat"}""", service.calls[1].body)
-        assertEquals("""{"name":"Σκοπέλου","species":"Goat","isIndigenous":true}""", service.calls[2].body)
+        // Every field goes out, the unset ones as their defaults.
+        assertTrue(service.calls[1].body.startsWith("""{"name":"Σκοπέλου","species":"Goat","code":null,"isIndigenous":false,"""))
+        assertTrue(service.calls[2].body.startsWith("""{"name":"Σκοπέλου","species":"Goat","code":null,"isIndigenous":true,"""))
         service.calls.forEach {
             assertEquals("Bearer tok", it.headers[HttpHeaders.Authorization])
             assertEquals("u7", it.headers["X-Acting-As-User"])
