@@ -73,6 +73,11 @@ import kotlin.ranges.coerceAtMost
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.CenterFocusStrong
 import androidx.compose.material.icons.filled.Remove
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Density
+import java.time.LocalDate
+import java.time.format.DateTimeParseException
+import java.time.temporal.ChronoUnit
 
 /**
  * Pedigree graph of one subject:
@@ -95,7 +100,7 @@ private fun nodeLabel(code: String?, name: String?): String =
     code?.takeIf { it.isNotBlank() } ?: name?.takeIf { it.isNotBlank() } ?: "—"
 
 /** Maps a [PedigreeNodeDto] (ancestors) into the recursive [TreeNodeUi] the layout engine expects. */
-private fun toUi(dto: PedigreeNodeDto, subject: Boolean = false): TreeNodeUi =
+internal fun toUi(dto: PedigreeNodeDto, subject: Boolean = false): TreeNodeUi =
     TreeNodeUi(
         id = dto.id,
         title = nodeLabel(dto.code, dto.name),
@@ -109,7 +114,7 @@ private fun toUi(dto: PedigreeNodeDto, subject: Boolean = false): TreeNodeUi =
     )
 
 /** Maps a [DescendantNodeDto] (recursive `children`) into the same [TreeNodeUi] shape. */
-private fun toUi(dto: DescendantNodeDto, subject: Boolean = false): TreeNodeUi =
+internal fun toUi(dto: DescendantNodeDto, subject: Boolean = false): TreeNodeUi =
     TreeNodeUi(
         id = dto.id,
         title = nodeLabel(dto.code, dto.name),
@@ -151,6 +156,46 @@ private fun edgeLabel(a: TreeNodeUi, b: TreeNodeUi): String? {
     return "$who $age"
 }
 
+/** Whole months from one yyyy-MM-dd date to the other, or null when one of them can't be read. */
+internal fun monthsBetweenIso(olderIso: String, youngerIso: String): Int? = try {
+    ChronoUnit.MONTHS.between(LocalDate.parse(olderIso), LocalDate.parse(youngerIso)).toInt()
+} catch (e: DateTimeParseException) {
+    null
+}
+
+/** The animal's age today in the edge labels' form ("2ε 3μ", "7μ"); blank when the birth date is missing or unreadable. */
+internal fun formatAge(birthIso: String?): String {
+    val day = birthIso?.substringBefore('T')?.takeIf { it.isNotBlank() } ?: return ""
+    val months = monthsBetweenIso(day, LocalDate.now().toString())?.takeIf { it >= 0 } ?: return ""
+    val years = months / 12
+    val rem = months % 12
+    return when {
+        years == 0 -> "${months}μ"
+        rem == 0 -> "${years}ε"
+        else -> "${years}ε ${rem}μ"
+    }
+}
+
+/**
+ * Centres the view on the subject for the current [scale]: the graph's centre button and its
+ * first placement both come here.
+ */
+internal fun centerOnSubject(
+    density: Density,
+    boxW: Float,
+    boxH: Float,
+    layout: Layout,
+    scale: MutableState<Float>,
+    offset: MutableState<Offset>,
+) {
+    // subjectCenter is in dp while the box size is in pixels, so it is converted
+    // before scaling. Because transformOrigin is the top-left, offset = boxCentre −
+    // subjectPx × scale puts the subject in the middle.
+    val sx = with(density) { layout.subjectCenter.x.dp.toPx() }
+    val sy = with(density) { layout.subjectCenter.y.dp.toPx() }
+    offset.value = Offset(boxW / 2f - sx * scale.value, boxH / 2f - sy * scale.value)
+}
+
 /** Lays out one recursive tree at depth-based columns (childless node ⇒ next row; parent ⇒ average of its child rows). */
 private fun layoutTree(root: TreeNodeUi): Raw {
     val r = Raw()
@@ -187,7 +232,7 @@ private fun layoutTree(root: TreeNodeUi): Raw {
  * coordinate space sized to the drawing (so its bounds — and therefore its centre-on-subject point —
  * are known exactly).
  */
-private fun computeCombined(anc: TreeNodeUi?, desc: TreeNodeUi?): Layout? {
+internal fun computeCombined(anc: TreeNodeUi?, desc: TreeNodeUi?): Layout? {
     if (anc == null && desc == null) return null
     val subjectId = anc?.id ?: desc?.id
     val placed = mutableListOf<Placed>()
@@ -284,8 +329,10 @@ fun PedigreeGraph(
     val cs = MaterialTheme.colorScheme
     val density = LocalDensity.current
 
-    var scale by remember { mutableStateOf(0.85f) }
-    var offset by remember { mutableStateOf(Offset.Zero) }
+    val scaleState = remember { mutableStateOf(0.85f) }
+    var scale by scaleState
+    val offsetState = remember { mutableStateOf(Offset.Zero) }
+    var offset by offsetState
 
     val measurer = rememberTextMeasurer()
 
@@ -315,12 +362,7 @@ fun PedigreeGraph(
 
             /** Centres the view on the subject for the current [scale]. */
             fun centerOnSubject() {
-                // subjectCenter is in dp while the box size is in pixels, so it is converted
-                // before scaling. Because transformOrigin is the top-left, offset = boxCentre −
-                // subjectPx × scale puts the subject in the middle.
-                val sx = with(density) { layout.subjectCenter.x.dp.toPx() }
-                val sy = with(density) { layout.subjectCenter.y.dp.toPx() }
-                offset = Offset(boxWpx / 2f - sx * scale, boxHpx / 2f - sy * scale)
+                centerOnSubject(density, boxWpx, boxHpx, layout, scaleState, offsetState)
             }
 
             // Re-centre whenever the tree or the box size changes.
@@ -429,7 +471,7 @@ fun PedigreeGraph(
                 SmallFloatingActionButton(
                     onClick = { scale = (scale * 1.2f).coerceAtMost(2.5f) },
                     containerColor = cs.surface,
-                ) { zoomInIcon() }
+                ) { addIconLambda() }
                 SmallFloatingActionButton(
                     onClick = {
                         val minS = 0.3f
@@ -437,14 +479,14 @@ fun PedigreeGraph(
                         scale = (scale / 1.2f).coerceAtLeast(minS)
                     },
                     containerColor = cs.surface,
-                ) { zoomOutIcon() }
+                ) { removeIconLambda() }
                 SmallFloatingActionButton(
                     onClick = {
                         scale = 0.85f;
                         centerOnSubject()
                     },
                     containerColor = cs.surface,
-                ) { centerIcon() }
+                ) { centerFocusIconLambda() }
             }
 
             // Direction legend chips.
