@@ -5,6 +5,8 @@ import alsarix.admin.network.Session
 import alsarix.admin.ui.AdminDashboard
 import alsarix.admin.ui.AdminTab
 import alsarix.admin.ui.ComingSoonScreen
+import alsarix.admin.ui.SlaughterHousesScreen
+import alsarix.admin.ui.TransportersScreen
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -51,8 +53,9 @@ fun AdminApp(apiClient: ApiClient, isSuperAdmin: Boolean, onLogout: () -> Unit) 
         usersContent = comingSoon(AdminTab.Users.labelRes),
         stablesContent = comingSoon(AdminTab.Stables.labelRes),
         allStablesContent = comingSoon(AdminTab.AllStables.labelRes),
-        slaughterHousesContent = comingSoon(AdminTab.SlaughterHouses.labelRes),
-        transportersContent = comingSoon(AdminTab.Transporters.labelRes),
+        // Only a super admin edits the reference catalogs; other users see them read-only.
+        slaughterHousesContent = { SlaughterHousesScreen(apiClient, readOnly = !isSuperAdmin) },
+        transportersContent = { TransportersScreen(apiClient, readOnly = !isSuperAdmin) },
         medicinesContent = comingSoon(AdminTab.Medicines.labelRes),
         feedsContent = comingSoon(AdminTab.Feeds.labelRes),
         planTemplatesContent = comingSoon(AdminTab.PlanTemplates.labelRes),

@@ -2,15 +2,15 @@ package alsarix.admin.ui
 
 import jalveza.composeapp.generated.resources.Res
 import jalveza.composeapp.generated.resources.common_cancel
-import jalveza.composeapp.generated.resources.common_delete_confirm_body
-import jalveza.composeapp.generated.resources.common_delete_confirm_button
+import jalveza.composeapp.generated.resources.common_delete_confirm_msg
+import jalveza.composeapp.generated.resources.common_delete
 import jalveza.composeapp.generated.resources.common_delete_confirm_title
 import jalveza.composeapp.generated.resources.common_create
 import jalveza.composeapp.generated.resources.common_edit
-import jalveza.composeapp.generated.resources.common_ok
+import jalveza.composeapp.generated.resources.common_close
 import jalveza.composeapp.generated.resources.common_save
 import jalveza.composeapp.generated.resources.common_unknown_error
-import jalveza.composeapp.generated.resources.nav_slaughter_houses
+import jalveza.composeapp.generated.resources.dashboard_tab_slaughter_houses
 import jalveza.composeapp.generated.resources.sh_address_label
 import jalveza.composeapp.generated.resources.sh_created
 import jalveza.composeapp.generated.resources.sh_create_title
@@ -102,7 +102,7 @@ fun SlaughterHousesScreen(apiClient: ApiClient, readOnly: Boolean = false) {
 
     Scaffold(
         topBar = {
-            TopAppBar(title = { Text(stringResource(Res.string.nav_slaughter_houses)) })
+            TopAppBar(title = { Text(stringResource(Res.string.dashboard_tab_slaughter_houses)) })
         },
         snackbarHost = { SnackbarHost(snackbar) },
         floatingActionButton = {
@@ -236,7 +236,7 @@ private fun SlaughterHouseDetailsDialog(
             if (onEdit != null) {
                 TextButton(onClick = onEdit) { Text(stringResource(Res.string.common_edit)) }
             } else {
-                TextButton(onClick = onDismiss) { Text(stringResource(Res.string.common_ok)) }
+                TextButton(onClick = onDismiss) { Text(stringResource(Res.string.common_close)) }
             }
         },
         dismiss = if (onEdit != null) {
@@ -397,10 +397,10 @@ fun DeleteConfirmDialog(
     AdaptiveSheet(
         title = stringResource(Res.string.common_delete_confirm_title),
         onDismiss = onDismiss,
-        confirm = { TextButton(onClick = onConfirm) { Text(stringResource(Res.string.common_delete_confirm_button)) } },
+        confirm = { TextButton(onClick = onConfirm) { Text(stringResource(Res.string.common_delete)) } },
         dismiss = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.common_cancel)) } },
     ) {
-        Text(stringResource(Res.string.common_delete_confirm_body))
+        Text(stringResource(Res.string.common_delete_confirm_msg))
     }
 }
 

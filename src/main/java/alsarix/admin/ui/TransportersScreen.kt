@@ -6,10 +6,10 @@ import jalveza.composeapp.generated.resources.common_close
 import jalveza.composeapp.generated.resources.common_create
 import jalveza.composeapp.generated.resources.common_delete
 import jalveza.composeapp.generated.resources.common_edit
-import jalveza.composeapp.generated.resources.common_name_required
+import jalveza.composeapp.generated.resources.tr_name_label
 import jalveza.composeapp.generated.resources.common_save
 import jalveza.composeapp.generated.resources.common_unknown_error
-import jalveza.composeapp.generated.resources.tr_add_fab
+import jalveza.composeapp.generated.resources.tr_fab_new
 import jalveza.composeapp.generated.resources.tr_create_title
 import jalveza.composeapp.generated.resources.tr_created
 import jalveza.composeapp.generated.resources.tr_default_vehicle_label
@@ -20,7 +20,7 @@ import jalveza.composeapp.generated.resources.tr_empty_subtitle
 import jalveza.composeapp.generated.resources.tr_empty_title
 import jalveza.composeapp.generated.resources.tr_license_code_label
 import jalveza.composeapp.generated.resources.tr_phone_label
-import jalveza.composeapp.generated.resources.tr_title
+import jalveza.composeapp.generated.resources.dashboard_tab_transporters
 import jalveza.composeapp.generated.resources.tr_total
 import jalveza.composeapp.generated.resources.tr_updated
 import androidx.compose.foundation.layout.Arrangement
@@ -96,7 +96,7 @@ fun TransportersScreen(apiClient: ApiClient, readOnly: Boolean = false) {
     Scaffold(
         topBar = {
             Text(
-                stringResource(Res.string.tr_title),
+                stringResource(Res.string.dashboard_tab_transporters),
                 style = MaterialTheme.typography.titleLarge,
                 modifier = Modifier.padding(16.dp),
             )
@@ -107,7 +107,7 @@ fun TransportersScreen(apiClient: ApiClient, readOnly: Boolean = false) {
                 // Hidden in read-only mode. The card edit and delete actions and the details edit
                 // action are also null then, so no mutation path is reachable.
                 ExtendedFloatingActionButton(
-                    text = { Text(stringResource(Res.string.tr_add_fab)) },
+                    text = { Text(stringResource(Res.string.tr_fab_new)) },
                     icon = { Icon(Icons.Filled.Add, contentDescription = null) },
                     onClick = { showCreate = true },
                 )
@@ -116,20 +116,20 @@ fun TransportersScreen(apiClient: ApiClient, readOnly: Boolean = false) {
     ) { padding ->
         Column(modifier = Modifier.padding(padding).fillMaxSize()) {
             SearchField(
-                value = search,
-                onValueChange = { search = it },
+                query = search,
+                onQueryChange = { search = it },
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
             )
             // The key changes with the filter text or after a mutation, which restarts paging.
             PagedCatalogList(
-                queryKey = "$search|$reloadKey",
-                fetchPage = { offset, limit -> api.listTransporters(search, offset, limit) },
-                keyOf = { it.id },
-                icon = Icons.Filled.LocalShipping,
+                key = "$search|$reloadKey",
+                fetch = { offset, limit -> api.listTransporters(search, offset, limit) },
+                itemKey = { it.id },
+                emptyIcon = Icons.Filled.LocalShipping,
                 emptyTitle = emptyTitle,
                 emptySubtitle = emptySubtitle,
                 totalLabel = { n -> totalLabelFmt.replace("%1\$d", n.toString()) },
-                onLoadError = { t -> scope.launch { snackbar.showLoadError(t, unknownErr) } },
+                onError = { t -> scope.launch { snackbar.showLoadError(t, unknownErr) } },
                 modifier = Modifier.weight(1f),
             ) { it ->
                 TransporterCard(
@@ -352,13 +352,13 @@ private fun TransporterDialog(
             }
         },
         dismiss = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.common_cancel)) } },
-        adaptive = true,
+        scrollable = true,
     ) {
         Column(modifier = Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             OutlinedTextField(
                 value = name,
                 onValueChange = { name = it },
-                label = { Text(stringResource(Res.string.common_name_required)) },
+                label = { Text(stringResource(Res.string.tr_name_label)) },
                 singleLine = true,
                 modifier = Modifier.fillMaxWidth(),
             )
