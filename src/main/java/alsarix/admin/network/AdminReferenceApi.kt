@@ -38,7 +38,6 @@ class AdminReferenceApi(private val apiClient: ApiClient) {
 
     suspend fun deleteSlaughterHouse(id: String): Result<Unit> = result {
         check(apiClient.http.delete("api/slaughter-houses/$id") { applyAuth() }, "Αδυναμία διαγραφής σφαγείου.")
-        Unit
     }
 
     suspend fun listTransporters(search: String?, offset: Int, limit: Int): PaginatedDto<TransporterAdminDto> =
