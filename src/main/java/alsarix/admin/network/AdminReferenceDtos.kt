@@ -1,7 +1,5 @@
 package alsarix.admin.network
 
-import kotlinx.serialization.EncodeDefault
-import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.Serializable
 
 /** A slaughter house of the reference catalog; optional fields are null when the server has none. */
@@ -14,17 +12,13 @@ data class SlaughterHouseAdminDto(
     val phone: String? = null,
 )
 
-/**
- * The body of a create or update. Null optional fields are sent as null (not left out), so an
- * update that clears a field clears it on the server too.
- */
-@OptIn(ExperimentalSerializationApi::class)
+/** The body of a create or update; blank optional fields go as null. */
 @Serializable
 data class SlaughterHouseUpsertRequest(
     val name: String = "",
-    @EncodeDefault val facilityCode: String? = null,
-    @EncodeDefault val address: String? = null,
-    @EncodeDefault val phone: String? = null,
+    val facilityCode: String? = null,
+    val address: String? = null,
+    val phone: String? = null,
 )
 
 /** A transporter of the reference catalog; optional fields are null when the server has none. */
@@ -37,12 +31,11 @@ data class TransporterAdminDto(
     val phone: String? = null,
 )
 
-/** The body of a create or update; null optional fields are sent as null, as above. */
-@OptIn(ExperimentalSerializationApi::class)
+/** The body of a create or update; blank optional fields go as null. */
 @Serializable
 data class TransporterUpsertRequest(
     val name: String = "",
-    @EncodeDefault val licenseCode: String? = null,
-    @EncodeDefault val phone: String? = null,
-    @EncodeDefault val defaultVehicleNumber: String? = null,
+    val licenseCode: String? = null,
+    val phone: String? = null,
+    val defaultVehicleNumber: String? = null,
 )

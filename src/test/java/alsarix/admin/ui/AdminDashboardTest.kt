@@ -112,7 +112,7 @@ class AdminDashboardTest {
         rule.waitForIdle()
         all("Σφαγεία")[0].assertIsDisplayed().performClick()
         rule.waitForIdle()
-        all("Σφαγεία").assertCountEquals(3)
+        all("Σφαγεία").assertCountEquals(2) // the drawer entry and the screen's title
     }
 
     @Test
