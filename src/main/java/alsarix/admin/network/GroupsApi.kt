@@ -89,8 +89,8 @@ class GroupsApi(private val apiClient: ApiClient) {
         authedDelete("api/stables/$stableId/groups/$groupId")
     }
 
-    // This file is an excerpt of the GroupsApi class. It shows the animal count adjustment call,
-    // which builds and sends an authenticated POST request and decodes the group that comes back.
+    // The animal count adjustment call builds and sends an authenticated POST request and decodes
+    // the group that comes back.
     // Members used here but declared in other parts of the class:
     //   private suspend fun HttpRequestBuilder.applyAuth()
     /**
