@@ -145,15 +145,7 @@ private fun edgeLabel(a: TreeNodeUi, b: TreeNodeUi): String? {
     if (months <= 0) return null
     // Any gender other than "Male", null included, is labelled as the mother.
     val who = if (older.gender == "Male") "πατ." else "μάν."
-    val years = months / 12
-    val rem = months % 12
-    // Example: 27 months gives "2ε 3μ", 24 gives "2ε", 7 gives "7μ".
-    val age = when {
-        years == 0 -> "${months}μ"
-        rem == 0 -> "${years}ε"
-        else -> "${years}ε ${rem}μ"
-    }
-    return "$who $age"
+    return "$who ${ageLabel(months)}"
 }
 
 /** Whole months from one yyyy-MM-dd date to the other, or null when one of them can't be read. */
@@ -167,8 +159,14 @@ internal fun monthsBetweenIso(olderIso: String, youngerIso: String): Int? = try 
 internal fun formatAge(birthIso: String?): String {
     val day = birthIso?.substringBefore('T')?.takeIf { it.isNotBlank() } ?: return ""
     val months = monthsBetweenIso(day, LocalDate.now().toString())?.takeIf { it >= 0 } ?: return ""
+    return ageLabel(months)
+}
+
+/** An age in months as the graph writes it. */
+private fun ageLabel(months: Int): String {
     val years = months / 12
     val rem = months % 12
+    // Example: 27 months gives "2ε 3μ", 24 gives "2ε", 7 gives "7μ".
     return when {
         years == 0 -> "${months}μ"
         rem == 0 -> "${years}ε"
