@@ -164,9 +164,9 @@ fun SlaughterHousesScreen(apiClient: ApiClient, readOnly: Boolean = false) {
                             // typed values so the user can retry after reading the snackbar.
                             showCreate = false
                             // showSnackbar suspends until the snackbar goes away, so the list
-                            // reload below waits for the message to finish.
-                            snackbar.showSnackbar(createdMsg)
+                            // reload is asked for before the message, not after it.
                             reloadKey++
+                            snackbar.showSnackbar(createdMsg)
                         }
                         .onFailure { e -> snackbar.showSnackbar(e.message ?: unknownErr) }
                 }
@@ -185,8 +185,8 @@ fun SlaughterHousesScreen(apiClient: ApiClient, readOnly: Boolean = false) {
                     api.updateSlaughterHouse(sh.id, req)
                         .onSuccess {
                             editing = null
-                            snackbar.showSnackbar(updatedMsg)
                             reloadKey++
+                            snackbar.showSnackbar(updatedMsg)
                         }
                         .onFailure { e -> snackbar.showSnackbar(e.message ?: unknownErr) }
                 }
@@ -202,8 +202,8 @@ fun SlaughterHousesScreen(apiClient: ApiClient, readOnly: Boolean = false) {
                             // As with create and edit, a failed delete keeps the confirm dialog
                             // open.
                             toDelete = null
-                            snackbar.showSnackbar(deletedMsg)
                             reloadKey++
+                            snackbar.showSnackbar(deletedMsg)
                         }
                         .onFailure { e -> snackbar.showSnackbar(e.message ?: unknownErr) }
                 }

@@ -47,6 +47,8 @@ abstract class CatalogScreenCases {
     protected abstract val nameLabel: StringResource
     /** The optional fields: their label and their JSON name, in the dialog's order. */
     protected abstract val optional: List<Pair<StringResource, String>>
+    /** The messages after a create, an edit and a delete. */
+    protected abstract val doneMessages: List<StringResource>
 
     protected fun text(r: StringResource) = runBlocking { getString(r) }.trim()
 
@@ -75,6 +77,9 @@ abstract class CatalogScreenCases {
     /** The edit and delete buttons of the card that shows [name]. */
     protected fun cardButtons(name: String) = rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasText(name)))
     private fun SemanticsNodeInteraction.type(t: String) = apply { performTextInput(t) }
+
+    /** The list has reloaded while the message of the write is still up. */
+    protected fun assertReloadedUnderMessage(i: Int) = rule.onNode(hasText(text(doneMessages[i]), substring = true)).assertExists()
 
     protected fun FakeCatalogService.writes(m: HttpMethod) = calls.filter { it.method == m }
 
@@ -108,6 +113,7 @@ abstract class CatalogScreenCases {
         field(optional[1].first).type("   ")
         button(Res.string.common_create).performClick()
         svc.awaitWriteAndReload(HttpMethod.Post)
+        assertReloadedUnderMessage(0)
         waitFor(buttonMatcher(Res.string.common_create), present = false)
         waitFor("Gamma")
         val body = svc.writes(HttpMethod.Post).single().body!!
@@ -124,6 +130,7 @@ abstract class CatalogScreenCases {
         field(nameLabel).performTextReplacement("Beta 2")
         button(Res.string.common_save).performClick()
         svc.awaitWriteAndReload(HttpMethod.Put)
+        assertReloadedUnderMessage(1)
         waitFor(buttonMatcher(Res.string.common_save), present = false)
         waitFor("Beta 2")
         val put = svc.writes(HttpMethod.Put).single()
@@ -139,6 +146,7 @@ abstract class CatalogScreenCases {
         assertTrue(svc.writes(HttpMethod.Delete).isEmpty())
         button(Res.string.common_delete).performClick()
         svc.awaitWriteAndReload(HttpMethod.Delete)
+        assertReloadedUnderMessage(2)
         waitFor("Alpha", present = false)
         assertEquals("$path/id0", svc.writes(HttpMethod.Delete).single().path)
         waitFor("Beta")

@@ -9,10 +9,13 @@ import io.ktor.http.HttpMethod
 import jalveza.composeapp.generated.resources.Res
 import jalveza.composeapp.generated.resources.sh_address_label
 import jalveza.composeapp.generated.resources.sh_create_title
+import jalveza.composeapp.generated.resources.sh_created
+import jalveza.composeapp.generated.resources.sh_deleted
 import jalveza.composeapp.generated.resources.sh_facility_code_label
 import jalveza.composeapp.generated.resources.sh_name_label
 import jalveza.composeapp.generated.resources.sh_phone_label
 import jalveza.composeapp.generated.resources.sh_total
+import jalveza.composeapp.generated.resources.sh_updated
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -22,6 +25,7 @@ class SlaughterHousesScreenTest : CatalogScreenCases() {
     override val fab = Res.string.sh_create_title
     override val total = Res.string.sh_total
     override val nameLabel = Res.string.sh_name_label
+    override val doneMessages = listOf(Res.string.sh_created, Res.string.sh_updated, Res.string.sh_deleted)
     override val optional = listOf(
         Res.string.sh_facility_code_label to "facilityCode",
         Res.string.sh_address_label to "address",
