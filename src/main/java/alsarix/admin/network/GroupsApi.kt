@@ -1,6 +1,5 @@
 package alsarix.admin.network
 
-import androidx.compose.runtime.internal.StabilityInferred
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.delete
@@ -12,11 +11,8 @@ import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
-import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpHeaders
-import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
-import io.ktor.util.reflect.typeInfo
 import kotlinx.coroutines.flow.first
 
 /**
@@ -33,7 +29,6 @@ import kotlinx.coroutines.flow.first
  * Wraps ApiClient's HTTP client so every call carries auth and fails on non-2xx; the helpers are
  * inline and reified so the response body type reaches body() at each call site.
  */
-@StabilityInferred(parameters = 0)
 class GroupsApi(private val apiClient: ApiClient) {
     // Fetches one page of the stable's groups; failed responses are raised as errors by authedGet.
     suspend fun list(
@@ -91,8 +86,6 @@ class GroupsApi(private val apiClient: ApiClient) {
 
     // The animal count adjustment call builds and sends an authenticated POST request and decodes
     // the group that comes back.
-    // Members used here but declared in other parts of the class:
-    //   private suspend fun HttpRequestBuilder.applyAuth()
     /**
      * Sends the count adjustment for one group of one stable and returns the updated group decoded
      * from the response body; any non-2xx status is raised as a Throwable instead of returned.
@@ -113,8 +106,7 @@ class GroupsApi(private val apiClient: ApiClient) {
         groupId: String,
         req: SetAnimalCountRequest
     ): GroupDto {
-        val path = "api/stables/$stableId/groups/$groupId/animal-count/set"
-        val resp = apiClient.http.post(path) {
+        val resp = apiClient.http.post("api/stables/$stableId/groups/$groupId/animal-count/set") {
             applyAuth(); setBody(req)
         }
         // Any 2xx status is deserialized into GroupDto; other statuses fall through and raise an
@@ -193,11 +185,8 @@ class GroupsApi(private val apiClient: ApiClient) {
         throw Throwable(response.uiError("HTTP ${response.status.value}"))
     }
 
-    // This part fetches the ration requirements for a group and returns them,
+    // Fetches the ration requirements for a group and returns them,
     // or throws with a readable error message.
-    // Used here, declared in other parts:
-    //   private suspend fun HttpRequestBuilder.applyAuth()
-    //   private fun HttpRequestBuilder.getRationRequirementsParams(housing: String?, bcs: Int?)
     suspend fun getRationRequirements(
         stableId: String,
         groupId: String,
@@ -219,11 +208,9 @@ class GroupsApi(private val apiClient: ApiClient) {
         throw Throwable(response.uiError("HTTP ${response.status.value}"))
     }
 
-    // The ration optimization call of the GroupsApi class.
+    // The ration optimization call.
     // It builds the POST request for a stable's group, applies authentication,
     // sends it, and returns the decoded result or raises a UI error.
-    // Members used here but declared elsewhere in the class:
-    //   private suspend fun HttpRequestBuilder.applyAuth()
     /**
      * Both IDs are interpolated into the path without encoding, so values containing "/" or "?"
      * would change the route.
@@ -295,8 +282,7 @@ class GroupsApi(private val apiClient: ApiClient) {
         // Any non-2xx status is raised as a Throwable carrying the server's UI message, falling
         // back to the status code, e.g. "HTTP 404".
         if (!response.status.isSuccess()) {
-            val message = response.uiError("HTTP ${response.status.value}")
-            throw Throwable(message)
+            throw Throwable(response.uiError("HTTP ${response.status.value}"))
         }
         return response.body()
     }
@@ -420,19 +406,16 @@ class GroupsApi(private val apiClient: ApiClient) {
     // Posts an authorised request to start a group phase and reads the typed reply.
     suspend fun startPhase(stableId: String, groupId: String, req: StartPhaseRequest): GroupPhaseDto {
         // Relative path with no leading slash; stableId and groupId are inserted as given.
-        val url = "api/stables/$stableId/groups/$groupId/phases/start"
-        val builder = HttpRequestBuilder()
-        builder.url(url)
-        builder.applyAuth()
-        builder.setBody(req)
-        builder.method = HttpMethod.Post
-        val response: HttpResponse = HttpStatement(builder, apiClient.http).execute()
+        val response: HttpResponse = apiClient.http.post("api/stables/$stableId/groups/$groupId/phases/start") {
+            applyAuth()
+            setBody(req)
+        }
         // Any non-2xx status throws before the body is read; the message comes from uiError, with
         // a fallback such as "HTTP 404".
         if (!response.status.isSuccess()) throw Throwable(uiError(response, "HTTP ${response.status.value}"))
-        // The cast is to a non-null type, so an empty or null body throws here instead of
+        // The body is read as a non-null type, so an empty or null body throws here instead of
         // returning null.
-        return response.call.bodyNullable(typeInfo<GroupPhaseDto>()) as GroupPhaseDto
+        return response.body()
     }
 
     suspend fun endPhase(stableId: String, groupId: String, req: EndPhaseRequest): GroupPhaseDto {
@@ -567,8 +550,7 @@ class GroupsApi(private val apiClient: ApiClient) {
      * Acciones del grupo del establo, pedidas bajo demanda.
      */
     suspend fun listActions(stableId: String, groupId: String): List<GroupActionDto> {
-        val url = "api/stables/$stableId/groups/$groupId/actions"
-        val r = apiClient.http.get(url) {
+        val r = apiClient.http.get("api/stables/$stableId/groups/$groupId/actions") {
             applyAuth()
         }
         // Any non-2xx status aborts before decoding; the thrown message comes from uiError, with
@@ -681,13 +663,6 @@ class GroupsApi(private val apiClient: ApiClient) {
     authedDelete("api/stables/$stableId/groups/$groupId/actions/$actionId")
   }
 
-    /**
-     * setActionCompletion posts the completion request for a group action and decodes the reply,
-     * or raises an error.
-     *
-     * Members used here, declared elsewhere in the class:
-     *   private suspend fun HttpRequestBuilder.applyAuth()
-     */
     private val http get() = apiClient.http
 
     // Reads the body on success; otherwise fails with the server's UI error message.
@@ -700,6 +675,10 @@ class GroupsApi(private val apiClient: ApiClient) {
         throw Throwable(uiError(this, "HTTP ${status.value}"))
     }
 
+    /**
+     * setActionCompletion posts the completion request for a group action and decodes the reply,
+     * or raises an error.
+     */
     suspend fun setActionCompletion(
         stableId: String,
         groupId: String,

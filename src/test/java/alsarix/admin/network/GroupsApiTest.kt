@@ -129,7 +129,7 @@ class GroupsApiTest {
             "PUT /$g/g1/phases/p3 {}",
             "DELETE /$g/g1/phases/p1",
         ), b.sent)
-        // startPhase builds its request by hand: it still carries the token and the JSON type.
+        // startPhase's request carries the token and the JSON type.
         assertEquals("Bearer tok", b.requests[1].headers[HttpHeaders.Authorization])
         assertEquals("application/json", b.requests[1].body.contentType.toString())
     }
