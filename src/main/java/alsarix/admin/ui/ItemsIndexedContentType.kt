@@ -5,7 +5,7 @@ private class ItemsIndexedContentType(
 ) : Function1<Int, Any?> {
   override fun invoke(i: Int): Any? {
     // The read still throws when i is out of bounds; every item gets content type null.
-    items.get(i)
+    items[i]
     return null
   }
 }

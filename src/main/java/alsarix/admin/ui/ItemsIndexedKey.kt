@@ -8,7 +8,6 @@ private class ItemsIndexedKey(
    * Hands index and item to key; i must be within items.
    */
   override fun invoke(i: Int): Any {
-    val item: Any? = items.get(i)
-    return key.invoke(i, item)
+    return key(i, items[i])
   }
 }

@@ -404,7 +404,7 @@ fun PedigreeGraph(
                     // Layout units are treated as dp and turned into pixels here and at the card
                     // offsets, so edges and cards stay lined up at any density.
                     Canvas(Modifier.size(layout.width.dp, layout.height.dp)) {
-                        val door = cs.outline
+                        val edgeColor = cs.outline
                         layout.edges.forEach { e ->
                             val a = Offset(e.start.x.dp.toPx(), e.start.y.dp.toPx())
                             val b = Offset(e.end.x.dp.toPx(), e.end.y.dp.toPx())
@@ -416,7 +416,7 @@ fun PedigreeGraph(
                                 moveTo(a.x, a.y)
                                 cubicTo(a.x + mid, a.y, b.x - mid, b.y, b.x, b.y)
                             }
-                            drawPath(path, door, style = Stroke(width = 1.6.dp.toPx()))
+                            drawPath(path, edgeColor, style = Stroke(width = 1.6.dp.toPx()))
                         }
                         // age labels on top on pill-shaped bg
                         layout.edges.forEach { e ->
@@ -471,16 +471,12 @@ fun PedigreeGraph(
                     containerColor = cs.surface,
                 ) { addIconLambda() }
                 SmallFloatingActionButton(
-                    onClick = {
-                        val minS = 0.3f
-
-                        scale = (scale / 1.2f).coerceAtLeast(minS)
-                    },
+                    onClick = { scale = (scale / 1.2f).coerceAtLeast(0.3f) },
                     containerColor = cs.surface,
                 ) { removeIconLambda() }
                 SmallFloatingActionButton(
                     onClick = {
-                        scale = 0.85f;
+                        scale = 0.85f
                         centerOnSubject()
                     },
                     containerColor = cs.surface,

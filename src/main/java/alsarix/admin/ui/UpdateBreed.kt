@@ -15,8 +15,7 @@ private suspend fun updateBreed(
     reloadKey: MutableState<Int>
   ) {
   try {
-    val id: String = r.id
-    api.update(id, req)
+    api.update(r.id, req)
     // Clearing editing closes the editor only after a successful update; incrementing reloadKey
     // prompts observers to reload.
     editing.value = null
