@@ -63,7 +63,7 @@ class MyFeedsApi(private val apiClient: ApiClient) {
 
     private suspend inline fun <reified T> authedGet(
         url: String,
-        crossinline block: io.ktor.client.request.HttpRequestBuilder.() -> Unit = {},
+        crossinline block: HttpRequestBuilder.() -> Unit = {},
     ): T {
         // Auth is applied before the caller's block, so a block that sets the same header adds to
         // it rather than being overwritten.
@@ -109,7 +109,7 @@ class MyFeedsApi(private val apiClient: ApiClient) {
         if (!r.status.isSuccess()) throw Throwable(r.uiError("HTTP ${r.status.value}"))
     }
 
-    private suspend fun io.ktor.client.request.HttpRequestBuilder.applyAuth() {
+    private suspend fun HttpRequestBuilder.applyAuth() {
         // Reads only the current value of each session flow, so every request picks up the latest
         // token and acting-as user without holding a subscription. A null or blank token sends no
         // Authorization header at all rather than an empty "Bearer ".

@@ -79,7 +79,7 @@ fun TransportersScreen(apiClient: ApiClient, readOnly: Boolean = false) {
     var viewing by remember { mutableStateOf<TransporterAdminDto?>(null) }
     var showCreate by remember { mutableStateOf(false) }
     var toDelete by remember { mutableStateOf<TransporterAdminDto?>(null) }
-    // Incremented after each successful create, update or delete. It is part of queryKey, so any
+    // Incremented after each successful create, update or delete. It is part of the list's key, so any
     // change forces the list to reload.
     var reloadKey by remember { mutableStateOf(0) }
 
@@ -131,7 +131,7 @@ fun TransportersScreen(apiClient: ApiClient, readOnly: Boolean = false) {
                 totalLabel = { n -> totalLabelFmt.replace("%1\$d", n.toString()) },
                 onError = { t -> scope.launch { snackbar.showLoadError(t, unknownErr) } },
                 modifier = Modifier.weight(1f),
-            ) { it ->
+            ) {
                 TransporterCard(
                     item = it,
                     onClick = { viewing = it },
