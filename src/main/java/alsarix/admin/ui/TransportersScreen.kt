@@ -79,8 +79,8 @@ fun TransportersScreen(apiClient: ApiClient, readOnly: Boolean = false) {
     var viewing by remember { mutableStateOf<TransporterAdminDto?>(null) }
     var showCreate by remember { mutableStateOf(false) }
     var toDelete by remember { mutableStateOf<TransporterAdminDto?>(null) }
-    // Incremented after each successful create, update or delete. It is part of the list's key, so any
-    // change forces the list to reload.
+    // Incremented after each successful create, update or delete. It is part of the list's key, so
+    // any change forces the list to reload.
     var reloadKey by remember { mutableStateOf(0) }
 
     // These strings are resolved during composition because stringResource is composable. The
